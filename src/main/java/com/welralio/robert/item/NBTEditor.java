@@ -20,7 +20,7 @@ public class NBTEditor {
 	 */
 	public boolean getBoolean(String key) {
 		try {
-			return nbt == null ? false : Boolean.valueOf(nbt.getObject(key)+"");
+			return nbt == null ? false : nbt.getInteger(key) == 1;
 		} catch (Exception ex) {
 			return false;
 		}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's InventoryType.
+package org.bukkit.event.inventory;
+
+public enum InventoryType {
+
+	CHEST, DISPENSER, HOPPER
+
+}
