@@ -14,6 +14,5 @@ public class InventoryClickEvent {
 	public Inventory getInventory() { return player.open; }
 	public int getRawSlot() { return slot; }
 	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
-	public boolean isCancelled() { return cancelled; }
 
 }
