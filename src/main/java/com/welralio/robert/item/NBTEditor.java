@@ -28,7 +28,7 @@ public class NBTEditor {
 
 	public byte getByte(String key) {
 		try {
-			return nbt == null ? 0 : (byte) nbt.getByte(key);
+			return nbt == null ? 0 : nbt.getByte(key);
 		} catch (Exception ex) {
 			return 0;
 		}
@@ -84,22 +84,22 @@ public class NBTEditor {
 	}
 
 	public NBTEditor setByte(String key, byte value) {
-		if (nbt != null) nbt.put(key, (byte) value);
+		if (nbt != null) nbt.put(key, value);
 		return this;
 	}
 
 	public NBTEditor setInteger(String key, int value) {
-		if (nbt != null) nbt.put(key, (int) value);
+		if (nbt != null) nbt.put(key, value);
 		return this;
 	}
 
 	public NBTEditor setDouble(String key, double value) {
-		if (nbt != null) nbt.put(key, (double) value);
+		if (nbt != null) nbt.put(key, value);
 		return this;
 	}
 
 	public NBTEditor setFloat(String key, float value) {
-		if (nbt != null) nbt.put(key, (float) value);
+		if (nbt != null) nbt.put(key, value);
 		return this;
 	}
 
